@@ -1,0 +1,5 @@
+// Stand-in.
+package lib.common.app.analytics.base;
+
+public abstract class Analytics {
+}
